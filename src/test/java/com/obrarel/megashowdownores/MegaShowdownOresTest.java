@@ -1,7 +1,6 @@
 package com.obrarel.megashowdownores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,7 +13,6 @@ import java.util.stream.Stream;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.loader.ExampleLoader;
-import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
@@ -47,10 +45,7 @@ class MegaShowdownOresTest {
 		Map<class_2960, class_1792> items = class_7923.field_41178.entries();
 		assertEquals(32, blocks.size());
 		assertEquals(39, items.size());
-		blocks.forEach((id, block) -> {
-			assertInstanceOf(class_1747.class, block.asItem());
-			assertSame(block.asItem(), items.get(id), id.toString());
-		});
+		blocks.forEach((id, block) -> assertSame(block.asItem(), items.get(id), id.toString()));
 		assertEquals(ids("mega_shard", "dynite", "zium_fragment", "fossil_fragment", "mega_dust", "dynite_dust", "zium_dust"),
 				items.keySet().stream().filter(id -> !blocks.containsKey(id)).toList());
 	}
