@@ -78,16 +78,15 @@ public class ModBlocks {
         // block and the item registry. The item holds a direct reference to the block instance, so
         // registering it first does not depend on the block already being in the block registry.
         registerBlockItem(name, block);
-        // The namespace is a literal here and in registerBlockItem, and the two must stay
-        // identical. Identifier paths accept only lowercase letters, digits and a few symbols, so
-        // a name outside that set throws while the class is initialising.
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("megashowdownores", name), block);
+        // Identifier paths accept only lowercase letters, digits and a few symbols, so a name
+        // outside that set throws while the class is initialising.
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(MegaShowdownOres.MOD_ID, name), block);
     }
 
     private static void registerBlockItem(String name, class_2248 block) {
         // The block item is built with default item settings, so it has no custom stack size or
         // other properties.
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("megashowdownores", name),
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(MegaShowdownOres.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
 
@@ -97,6 +96,6 @@ public class ModBlocks {
      * called during mod initialisation, before the registries are frozen.
      */
     public static void registerModBlocks() {
-        MegaShowdownOres.LOGGER.info("Registering Mod Blocks for megashowdownores");
+        MegaShowdownOres.LOGGER.info("Registering Mod Blocks for " + MegaShowdownOres.MOD_ID);
     }
 }
